@@ -37,23 +37,15 @@ public class BindingErrorPathsTest {
   }
 
   @Test
-  public void missingViewIsNamedByItsResourceName() {
+  public void missingViewIsNamedFirstInLookupOrder() {
     View root = CustomDialogBoxBinding.inflate(inflater).getRoot();
     remove(root, R.id.txt_input);
-
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> CustomDialogBoxBinding.bind(root));
     assertEquals("Missing required view with ID: com.melvozo:id/txt_input", e.getMessage());
-  }
 
-  @Test
-  public void firstMissingViewInLookupOrderIsNamed() {
-    View root = CustomDialogBoxBinding.inflate(inflater).getRoot();
-    remove(root, R.id.txt_input);
     remove(root, R.id.btn_okay);
-
-    NullPointerException e =
-        assertThrows(NullPointerException.class, () -> CustomDialogBoxBinding.bind(root));
+    e = assertThrows(NullPointerException.class, () -> CustomDialogBoxBinding.bind(root));
     assertEquals("Missing required view with ID: com.melvozo:id/btn_okay", e.getMessage());
   }
 
